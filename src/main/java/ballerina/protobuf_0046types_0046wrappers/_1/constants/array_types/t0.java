@@ -1,0 +1,22 @@
+package ballerina.protobuf_0046types_0046wrappers._1.constants.array_types;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BArrayType;
+
+/**
+ * Auto generated type gen class.
+ */
+public class t0  {
+    public static BArrayType t = new BArrayType(PredefinedTypes.TYPE_STRING,
+            -1,
+            false,
+            6);
+    static {
+        t.setElementType(
+        PredefinedTypes.TYPE_STRING, 
+        1, 
+        true);
+    }
+    
+    private t0() {}
+}

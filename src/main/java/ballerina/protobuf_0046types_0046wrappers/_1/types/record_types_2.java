@@ -1,0 +1,48 @@
+package ballerina.protobuf_0046types_0046wrappers._1.types;
+
+import ballerina.protobuf_0046types_0046wrappers._1.types.record_types.ContextBoolean;
+import ballerina.protobuf_0046types_0046wrappers._1.types.record_types.ContextBooleanStream;
+import ballerina.protobuf_0046types_0046wrappers._1.types.record_types.ContextBytes;
+import ballerina.protobuf_0046types_0046wrappers._1.types.record_types.ContextBytesStream;
+import ballerina.protobuf_0046types_0046wrappers._1.types.record_types.ContextFloat;
+import ballerina.protobuf_0046types_0046wrappers._1.types.record_types.ContextFloatStream;
+import ballerina.protobuf_0046types_0046wrappers._1.types.record_types.ContextInt;
+import ballerina.protobuf_0046types_0046wrappers._1.types.record_types.ContextIntStream;
+import ballerina.protobuf_0046types_0046wrappers._1.types.record_types.ContextString;
+import ballerina.protobuf_0046types_0046wrappers._1.types.record_types.ContextStringStream;
+
+import io.ballerina.runtime.api.types.RecordType;
+
+public class record_types_2 {
+
+    public static RecordType getRecordType(final String className) {
+        return getRecordType0(className);
+    }
+
+    private static RecordType getRecordType0(final String className) {
+        switch (className) {
+            case "ContextInt":
+                return (RecordType) (Object) ContextInt.get();
+            case "ContextBoolean":
+                return (RecordType) (Object) ContextBoolean.get();
+            case "ContextBytesStream":
+                return (RecordType) (Object) ContextBytesStream.get();
+            case "ContextBooleanStream":
+                return (RecordType) (Object) ContextBooleanStream.get();
+            case "ContextIntStream":
+                return (RecordType) (Object) ContextIntStream.get();
+            case "ContextString":
+                return (RecordType) (Object) ContextString.get();
+            case "ContextBytes":
+                return (RecordType) (Object) ContextBytes.get();
+            case "ContextFloat":
+                return (RecordType) (Object) ContextFloat.get();
+            case "ContextStringStream":
+                return (RecordType) (Object) ContextStringStream.get();
+            case "ContextFloatStream":
+                return (RecordType) (Object) ContextFloatStream.get();
+        }
+        return null;
+    }
+
+}
