@@ -72,7 +72,7 @@ public final class $ContextBoolean<K, V> extends MapValueImpl<K, V> implements M
         return oldVal;
             }
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

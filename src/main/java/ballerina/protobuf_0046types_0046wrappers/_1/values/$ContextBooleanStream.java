@@ -57,7 +57,7 @@ public final class $ContextBooleanStream<K, V> extends MapValueImpl<K, V> implem
         return oldVal;
             }
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

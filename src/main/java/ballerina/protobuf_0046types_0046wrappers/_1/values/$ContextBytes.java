@@ -57,7 +57,7 @@ public final class $ContextBytes<K, V> extends MapValueImpl<K, V> implements Map
         return oldVal;
             }
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class $ContextBytesStream<K, V> extends MapValueImpl<K, V> implemen
         return oldVal;
             }
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

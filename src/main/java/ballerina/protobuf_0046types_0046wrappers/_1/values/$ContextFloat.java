@@ -84,7 +84,7 @@ public final class $ContextFloat<K, V> extends MapValueImpl<K, V> implements Map
                 this.content = TypeChecker.anyToFloat(value);
                 yield oldContent;
             }
-            default -> super.putValue(key, value);
+            default -> super.putValue((K) key, (V) value);
         };
 
     }

@@ -84,7 +84,7 @@ public final class $ContextInt<K, V> extends MapValueImpl<K, V> implements MapVa
                 this.content = TypeChecker.anyToInt(value);
                 yield oldContent;
             }
-            default -> super.putValue(key, value);
+            default -> super.putValue((K) key, (V) value);
         };
 
     }

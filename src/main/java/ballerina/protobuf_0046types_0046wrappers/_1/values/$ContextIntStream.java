@@ -66,7 +66,7 @@ public final class $ContextIntStream<K, V> extends MapValueImpl<K, V> implements
                 this.content = (StreamValue) value;
                 yield oldContent;
             }
-            default -> super.putValue(key, value);
+            default -> super.putValue((K) key, (V) value);
         };
 
     }

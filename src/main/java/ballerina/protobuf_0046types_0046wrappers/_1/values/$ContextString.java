@@ -74,7 +74,7 @@ public final class $ContextString<K, V> extends MapValueImpl<K, V> implements Ma
                 this.content = (BString) value;
                 yield oldContent;
             }
-            default -> super.putValue(key, value);
+            default -> super.putValue((K) key, (V) value);
         };
 
     }

@@ -1,0 +1,8 @@
+// Stand-in for the Ballerina runtime, written for this module: not the runtime itself.
+package io.ballerina.runtime.api.types;
+
+public interface Field {
+    String getFieldName();
+
+    Type getFieldType();
+}

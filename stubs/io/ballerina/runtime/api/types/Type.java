@@ -1,0 +1,6 @@
+// Stand-in for the Ballerina runtime, written for this module: not the runtime itself.
+package io.ballerina.runtime.api.types;
+
+public interface Type {
+    String getName();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina runtime, written for this module: not the runtime itself.
+package io.ballerina.runtime.api.values;
+
+public interface BError {
+}

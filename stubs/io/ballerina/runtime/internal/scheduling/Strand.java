@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina runtime, written for this module: not the runtime itself.
+package io.ballerina.runtime.internal.scheduling;
+
+public class Strand {
+}
