@@ -1,0 +1,77 @@
+import ballerina.protobuf_0046types_0046wrappers._1.creators.function_calls;
+import ballerina.protobuf_0046types_0046wrappers._1.creators.records;
+import ballerina.protobuf_0046types_0046wrappers._1.identifiers.global_vars.TdClosure;
+import ballerina.protobuf_0046types_0046wrappers._1.types.record_types_2;
+
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.types.RecordType;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.StreamValue;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
+import static io.ballerina.runtime.api.utils.StringUtils.fromString;
+
+/**
+ * Does the Ballerina runtime's part for a program that makes one of this module's records:
+ * java -cp target/classes example/WrappersExample.java RECORD CONTENT [NAME=VALUE ...]
+ */
+public class WrappersExample {
+
+    @SuppressWarnings("unchecked")
+    public static void main(String[] args) {
+        if (args.length < 2) {
+            System.err.println("usage: WrappersExample RECORD CONTENT [NAME=VALUE ...]");
+            System.exit(1);
+        }
+        try {
+            Strand strand = new Strand();
+            call(strand, "$moduleInit");
+            call(strand, "$moduleStart");
+
+            MapValue<BString, Object> record = (MapValue<BString, Object>) (Object) records.createRecordValue(args[0]);
+            RecordType type = record_types_2.getRecordType(args[0]);
+            record.put(fromString("content"), content(type.getFields().get("content").getFieldType(), args[1]));
+            BMapInitialValueEntry[] headers = Arrays.stream(args, 2, args.length).map(pair -> pair.split("=", 2))
+                    .map(pair -> new BMapInitialValueEntry(fromString(pair[0]), fromString(pair[1])))
+                    .toArray(BMapInitialValueEntry[]::new);
+            record.put(fromString("headers"), TdClosure.v.instantiate(headers));
+
+            System.out.println(type.getName() + " {" + type.getFields().values().stream()
+                    .map(field -> field.getFieldName() + ": " + field.getFieldType().getName())
+                    .collect(Collectors.joining(", ")) + "}");
+            System.out.println(record);
+
+            call(strand, "$gen$&0046&0060stop&0062");
+        } catch (ErrorValue e) {
+            System.err.println(e.getMessage());
+            System.exit(1);
+        }
+    }
+
+    private static void call(Strand strand, String functionName) {
+        Object result = function_calls.call(strand, functionName, new Object[0]);
+        if (result != null) {
+            throw (ErrorValue) result;
+        }
+    }
+
+    private static Object content(Type type, String text) {
+        return switch (type.getName()) {
+            case "int" -> Long.parseLong(text);
+            case "float" -> Double.parseDouble(text);
+            case "boolean" -> Boolean.parseBoolean(text);
+            case "string" -> fromString(text);
+            case "byte[]" -> new ArrayValue(text.getBytes(StandardCharsets.UTF_8), type);
+            default -> new StreamValue(type);
+        };
+    }
+}
