@@ -26,7 +26,6 @@ import static io.ballerina.runtime.api.utils.StringUtils.fromString;
  */
 public class WrappersExample {
 
-    @SuppressWarnings("unchecked")
     public static void main(String[] args) {
         if (args.length < 2) {
             System.err.println("usage: WrappersExample RECORD CONTENT [NAME=VALUE ...]");
@@ -37,10 +36,15 @@ public class WrappersExample {
             call(strand, "$moduleInit");
             call(strand, "$moduleStart");
 
-            MapValue<BString, Object> record = (MapValue<BString, Object>) (Object) records.createRecordValue(args[0]);
+            MapValue<BString, Object> record = records.createRecordValue(args[0]);
             RecordType type = record_types_2.getRecordType(args[0]);
             record.put(fromString("content"), content(type.getFields().get("content").getFieldType(), args[1]));
-            BMapInitialValueEntry[] headers = Arrays.stream(args, 2, args.length).map(pair -> pair.split("=", 2))
+            BMapInitialValueEntry[] headers = Arrays.stream(args, 2, args.length).map(pair -> {
+                        if (!pair.contains("=")) {
+                            throw new IllegalArgumentException("Not a NAME=VALUE pair: " + pair);
+                        }
+                        return pair.split("=", 2);
+                    })
                     .map(pair -> new BMapInitialValueEntry(fromString(pair[0]), fromString(pair[1])))
                     .toArray(BMapInitialValueEntry[]::new);
             record.put(fromString("headers"), TdClosure.v.instantiate(headers));
@@ -51,7 +55,7 @@ public class WrappersExample {
             System.out.println(record);
 
             call(strand, "$gen$&0046&0060stop&0062");
-        } catch (ErrorValue e) {
+        } catch (ErrorValue | IllegalArgumentException e) {
             System.err.println(e.getMessage());
             System.exit(1);
         }
@@ -68,7 +72,12 @@ public class WrappersExample {
         return switch (type.getName()) {
             case "int" -> Long.parseLong(text);
             case "float" -> Double.parseDouble(text);
-            case "boolean" -> Boolean.parseBoolean(text);
+            case "boolean" -> {
+                if (!text.equalsIgnoreCase("true") && !text.equalsIgnoreCase("false")) {
+                    throw new IllegalArgumentException("Not a boolean: " + text);
+                }
+                yield Boolean.parseBoolean(text);
+            }
             case "string" -> fromString(text);
             case "byte[]" -> new ArrayValue(text.getBytes(StandardCharsets.UTF_8), type);
             default -> new StreamValue(type);

@@ -67,7 +67,7 @@ class RecordsTest {
             "ContextIntStream", "ContextFloatStream", "ContextBooleanStream", "ContextStringStream",
             "ContextBytesStream"})
     void recordsKeepTheirFieldsAndOtherKeys(String name) throws Exception {
-        MapValue<BString, Object> record = create(name);
+        MapValue<BString, Object> record = records.createRecordValue(name);
         assertEquals("$" + name, record.getClass().getSimpleName());
         assertSame(record_types_2.getRecordType(name), record.getType());
 

@@ -22,6 +22,7 @@ import ballerina.protobuf_0046types_0046wrappers._1.values.$ContextString;
 import ballerina.protobuf_0046types_0046wrappers._1.values.$ContextStringStream;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
@@ -30,11 +31,11 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class records  {
     
-    public static MapValue<String, Object> createRecordValue(String recordName) {
+    public static MapValue<BString, Object> createRecordValue(String recordName) {
         return createRecordValue0(recordName);
     }
     
-    private static MapValue<String, Object> createRecordValue0(String recordName) {
+    private static MapValue<BString, Object> createRecordValue0(String recordName) {
         switch (recordName) {
             case "ContextInt":
                 return new $ContextInt<>(ContextInt.get());
