@@ -1,3 +1,4 @@
+import ballerina.protobuf_0046types_0046wrappers._1.constants.array_types.t0;
 import ballerina.protobuf_0046types_0046wrappers._1.creators.function_calls;
 import ballerina.protobuf_0046types_0046wrappers._1.creators.records;
 import ballerina.protobuf_0046types_0046wrappers._1.identifiers.global_vars.TdClosure;
@@ -16,6 +17,7 @@ import io.ballerina.runtime.internal.values.StreamValue;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.stream.Collectors;
 
 import static io.ballerina.runtime.api.utils.StringUtils.fromString;
@@ -45,7 +47,12 @@ public class WrappersExample {
                         }
                         return pair.split("=", 2);
                     })
-                    .map(pair -> new BMapInitialValueEntry(fromString(pair[0]), fromString(pair[1])))
+                    .collect(Collectors.groupingBy(pair -> pair[0], LinkedHashMap::new,
+                            Collectors.mapping(pair -> fromString(pair[1]), Collectors.toList())))
+                    .entrySet().stream()
+                    .map(header -> new BMapInitialValueEntry(fromString(header.getKey()),
+                            header.getValue().size() == 1 ? header.getValue().get(0)
+                                    : new ArrayValue(header.getValue().toArray(BString[]::new), t0.t)))
                     .toArray(BMapInitialValueEntry[]::new);
             record.put(fromString("headers"), TdClosure.v.instantiate(headers));
 

@@ -1,5 +1,6 @@
 package ballerina.protobuf_0046types_0046wrappers._1;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -21,5 +22,15 @@ class ExampleTest {
         String stderr = new String(process.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(1, process.waitFor());
         assertEquals(message, stderr.strip());
+    }
+
+    @Test
+    void exampleKeepsEveryValueOfARepeatedHeader() throws Exception {
+        Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", "target/classes", "example/WrappersExample.java", "ContextString", "hi", "x-id=1", "y=3",
+                "x-id=2").start();
+        String stdout = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, process.waitFor());
+        assertEquals("{content=hi, headers={x-id=[1, 2], y=3}}", stdout.lines().toList().get(1));
     }
 }

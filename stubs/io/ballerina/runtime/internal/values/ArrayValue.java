@@ -2,11 +2,12 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BString;
 
 import java.util.Arrays;
 
 public class ArrayValue {
-    private final byte[] values;
+    private final Object values;
     private final Type type;
 
     public ArrayValue(byte[] values, Type type) {
@@ -14,8 +15,13 @@ public class ArrayValue {
         this.type = type;
     }
 
+    public ArrayValue(BString[] values, Type type) {
+        this.values = values;
+        this.type = type;
+    }
+
     @Override
     public String toString() {
-        return Arrays.toString(values);
+        return values instanceof byte[] bytes ? Arrays.toString(bytes) : Arrays.toString((Object[]) values);
     }
 }
