@@ -22,25 +22,25 @@ public class record_types_2 {
     private static RecordType getRecordType0(final String className) {
         switch (className) {
             case "ContextInt":
-                return (RecordType) (Object) ContextInt.get();
+                return ContextInt.get();
             case "ContextBoolean":
-                return (RecordType) (Object) ContextBoolean.get();
+                return ContextBoolean.get();
             case "ContextBytesStream":
-                return (RecordType) (Object) ContextBytesStream.get();
+                return ContextBytesStream.get();
             case "ContextBooleanStream":
-                return (RecordType) (Object) ContextBooleanStream.get();
+                return ContextBooleanStream.get();
             case "ContextIntStream":
-                return (RecordType) (Object) ContextIntStream.get();
+                return ContextIntStream.get();
             case "ContextString":
-                return (RecordType) (Object) ContextString.get();
+                return ContextString.get();
             case "ContextBytes":
-                return (RecordType) (Object) ContextBytes.get();
+                return ContextBytes.get();
             case "ContextFloat":
-                return (RecordType) (Object) ContextFloat.get();
+                return ContextFloat.get();
             case "ContextStringStream":
-                return (RecordType) (Object) ContextStringStream.get();
+                return ContextStringStream.get();
             case "ContextFloatStream":
-                return (RecordType) (Object) ContextFloatStream.get();
+                return ContextFloatStream.get();
         }
         return null;
     }
