@@ -23,8 +23,7 @@ public final class $ContextBoolean<K, V> extends MapValueImpl<K, V> implements M
 
     @Override
     public V get(Object key) {
-        BString fieldName = (BString) key;
-        return (V) get(fieldName.getValue(), key);
+        return (V) get(((BString) key).getValue(), key);
     }
 
     public Object get(String fieldName, Object key) {
@@ -55,8 +54,7 @@ public final class $ContextBoolean<K, V> extends MapValueImpl<K, V> implements M
 
     @Override
     protected V putValue(K key, V value) {
-        BString fieldName = (BString) key;
-        return (V) putValue(fieldName.getValue(), key, value);
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {
@@ -90,8 +88,7 @@ public final class $ContextBoolean<K, V> extends MapValueImpl<K, V> implements M
 
     @Override
     public boolean containsKey(Object key) {
-        BString fieldName = (BString) key;
-        return containsKey(fieldName.getValue(), key);
+        return containsKey(((BString) key).getValue(), key);
     }
 
     public boolean containsKey(String fieldName, Object key) {
@@ -120,8 +117,7 @@ public final class $ContextBoolean<K, V> extends MapValueImpl<K, V> implements M
     @Override
     public int size() {
         int size = super.size();
-        size += 1;
-        size += 1;
+        size += 2;
         return size;
     }
 

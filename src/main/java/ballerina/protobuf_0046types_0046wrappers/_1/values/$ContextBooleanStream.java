@@ -24,8 +24,7 @@ public final class $ContextBooleanStream<K, V> extends MapValueImpl<K, V> implem
 
     @Override
     public V get(Object key) {
-        BString fieldName = (BString) key;
-        return (V) get(fieldName.getValue(), key);
+        return (V) get(((BString) key).getValue(), key);
     }
 
     public Object get(String fieldName, Object key) {
@@ -40,8 +39,7 @@ public final class $ContextBooleanStream<K, V> extends MapValueImpl<K, V> implem
 
     @Override
     protected V putValue(K key, V value) {
-        BString fieldName = (BString) key;
-        return (V) putValue(fieldName.getValue(), key, value);
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {
@@ -75,8 +73,7 @@ public final class $ContextBooleanStream<K, V> extends MapValueImpl<K, V> implem
 
     @Override
     public boolean containsKey(Object key) {
-        BString fieldName = (BString) key;
-        return containsKey(fieldName.getValue(), key);
+        return containsKey(((BString) key).getValue(), key);
     }
 
     public boolean containsKey(String fieldName, Object key) {
@@ -105,8 +102,7 @@ public final class $ContextBooleanStream<K, V> extends MapValueImpl<K, V> implem
     @Override
     public int size() {
         int size = super.size();
-        size += 1;
-        size += 1;
+        size += 2;
         return size;
     }
 
