@@ -14,7 +14,7 @@ public class $annotation_data {
 
     public static MapValue v = (MapValue) new TypedescValueImpl(
                 new BMapType(PredefinedTypes.TYPE_ANY, false)).
-                instantiate(new BMapInitialValueEntry[0]);;
+                instantiate(new BMapInitialValueEntry[0]);
 
     private $annotation_data() {
     }

@@ -6,7 +6,7 @@ import ballerina.protobuf_0046types_0046wrappers._1.types.record_types.ContextBo
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 public class $td$ContextBoolean {
-    public static TypedescValue v = new $ContextBoolean(ContextBoolean.get());;
+    public static TypedescValue v = new $ContextBoolean(ContextBoolean.get());
 
     private $td$ContextBoolean() {
     }

@@ -6,7 +6,7 @@ import ballerina.protobuf_0046types_0046wrappers._1.types.record_types.ContextBy
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 public class $td$ContextBytesStream {
-    public static TypedescValue v = new $ContextBytesStream(ContextBytesStream.get());;
+    public static TypedescValue v = new $ContextBytesStream(ContextBytesStream.get());
 
     private $td$ContextBytesStream() {
     }

@@ -6,7 +6,7 @@ import ballerina.protobuf_0046types_0046wrappers._1.types.record_types.ContextFl
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 public class $td$ContextFloat {
-    public static TypedescValue v = new $ContextFloat(ContextFloat.get());;
+    public static TypedescValue v = new $ContextFloat(ContextFloat.get());
 
     private $td$ContextFloat() {
     }

@@ -6,7 +6,7 @@ import ballerina.protobuf_0046types_0046wrappers._1.types.record_types.ContextIn
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 public class $td$ContextInt {
-    public static TypedescValue v = new $ContextInt(ContextInt.get());;
+    public static TypedescValue v = new $ContextInt(ContextInt.get());
 
     private $td$ContextInt() {
     }

@@ -6,7 +6,7 @@ import ballerina.protobuf_0046types_0046wrappers._1.types.record_types.ContextSt
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 public class $td$ContextString {
-    public static TypedescValue v = new $ContextString(ContextString.get());;
+    public static TypedescValue v = new $ContextString(ContextString.get());
 
     private $td$ContextString() {
     }

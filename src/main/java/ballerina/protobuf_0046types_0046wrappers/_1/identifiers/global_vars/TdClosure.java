@@ -11,7 +11,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  *
  */
 public class TdClosure {
-    public static TypedescValue v = new TypedescValueImpl(new BMapType(t0.get(), false));;
+    public static TypedescValue v = new TypedescValueImpl(new BMapType(t0.get(), false));
 
     private TdClosure() {
     }
